@@ -1,4 +1,4 @@
-#!/bin/sh
+#!/bin/sh -e
 set -e
 rm -rf target
 mkdir -p target/classes
