@@ -1,4 +1,4 @@
-#!/bin/sh -e
+#!/bin/sh
 set -e
 rm -rf target
 mkdir -p target/classes
